@@ -35,7 +35,7 @@ public class HardGemPickaxeItem extends class_1810 {
 			}
 
 			// Mining level 4.
-			public int method_8026() {
+			public int method_8024() {
 				return 4;
 			}
 
@@ -45,7 +45,7 @@ public class HardGemPickaxeItem extends class_1810 {
 			}
 
 			// Enchantability.
-			public int method_8024() {
+			public int method_8026() {
 				return 1;
 			}
 		}, 1, -3.3f, new class_1792.class_1793());

@@ -1,0 +1,17 @@
+// Fabric API stand-in: the render layer of each block, on the client.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.*;
+
+public class BlockRenderLayerMap {
+	public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+	// Host side (plain name).
+	public final Map<class_2248, class_1921> layers = new HashMap<>();
+
+	public void putBlock(class_2248 block, class_1921 layer) {
+		layers.put(block, layer);
+	}
+}

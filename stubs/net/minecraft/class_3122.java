@@ -1,0 +1,10 @@
+// Minecraft stand-in: OreFeature.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3122 extends class_3031 {
+	public class_3122(Codec<class_3124> codec) {
+		super(codec);
+	}
+}
