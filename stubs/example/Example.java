@@ -50,7 +50,7 @@ public class Example {
 
 		for (String biome : new String[] {"plains", "lush_caves"})
 			out.println(biome + " gets " + BiomeModifications.placedFeatures(class_5321.method_29179(class_7924.field_41236, new class_2960("minecraft", biome))).stream()
-					.map(placed -> placed.id().path() + " at " + placed.step() + " as " + placed.type().path()).toList());
+					.map(placed -> placed.id().path() + " at " + placed.step() + " as " + placed.type()).toList());
 		out.println("healing + nether star brews " + class_1845.brew(class_1847.field_8963, class_1802.field_8137));
 		out.println("healing + pickaxe brews " + class_1845.brew(class_1847.field_8963, pickaxe));
 		out.println("ore render layer: " + BlockRenderLayerMap.INSTANCE.layers.get(BlacksMoreRecipesModBlocks.HARDUNDERGROUNDGEM_ORE));

@@ -1,13 +1,8 @@
 // Minecraft stand-in: RenderLayer, with the one layer the mod uses.
 package net.minecraft;
 
-public class class_1921 {
+public record class_1921(String name) {
 	private static final class_1921 CUTOUT = new class_1921("cutout");
-	private final String name;
-
-	private class_1921(String name) {
-		this.name = name;
-	}
 
 	public static class_1921 method_23581() {
 		return CUTOUT;

@@ -51,8 +51,9 @@ class BlacksMoreRecipesModTest {
 
 	@Test
 	void featuresGenerateInTheirBiomesThroughTheModsData() {
-		assertPrinted("plains gets [orehard at underground_ores as orehard]");
-		assertPrinted("lush_caves gets [hardundergroundgem_ore at underground_ores as hardundergroundgem_ore, orehard at underground_ores as orehard]");
+		assertPrinted("plains gets [orehard at underground_ores as blacks_more_recipes:orehard]");
+		assertPrinted("lush_caves gets [hardundergroundgem_ore at underground_ores as blacks_more_recipes:hardundergroundgem_ore,"
+				+ " orehard at underground_ores as blacks_more_recipes:orehard]");
 	}
 
 	@Test
