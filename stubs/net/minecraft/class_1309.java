@@ -17,6 +17,7 @@ public class class_1309 extends class_1297 {
 		return class_1268.field_5808;
 	}
 
+	// Only the main hand's stack is kept: nothing reads the other.
 	public void method_6122(class_1268 hand, class_1799 stack) {
 		if (hand == class_1268.field_5808)
 			mainHandStack = stack;
